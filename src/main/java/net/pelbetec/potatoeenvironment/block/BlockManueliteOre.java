@@ -1,0 +1,21 @@
+package net.pelbetec.potatoeenvironment.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
+
+@ElementsPotatoeEnvironment.ModElement.Tag
+public class BlockManueliteOre extends ElementsPotatoeEnvironment.ModElement {
+	public static Block block;
+
+	public BlockManueliteOre(ElementsPotatoeEnvironment instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block = new Block(Material.field_151576_e).setRegistryName("manuelite_ore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

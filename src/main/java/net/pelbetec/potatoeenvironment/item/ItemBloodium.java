@@ -1,0 +1,18 @@
+package net.pelbetec.potatoeenvironment.item;
+
+import net.minecraft.item.Item;
+import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
+
+@ElementsPotatoeEnvironment.ModElement.Tag
+public class ItemBloodium extends ElementsPotatoeEnvironment.ModElement {
+	public static Item block;
+
+	public ItemBloodium(ElementsPotatoeEnvironment instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().setRegistryName("bloodium"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.pelbetec.potatoeenvironment.item;
+
+import net.minecraft.item.Item;
+import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
+
+@ElementsPotatoeEnvironment.ModElement.Tag
+public class ItemBurningSapphire extends ElementsPotatoeEnvironment.ModElement {
+	public static Item block;
+
+	public ItemBurningSapphire(ElementsPotatoeEnvironment instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().setRegistryName("burning_sapphire"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.pelbetec.potatoeenvironment.item;
+
+import net.minecraft.item.Item;
+import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
+
+@ElementsPotatoeEnvironment.ModElement.Tag
+public class ItemManueliteScrap extends ElementsPotatoeEnvironment.ModElement {
+	public static Item block;
+
+	public ItemManueliteScrap(ElementsPotatoeEnvironment instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().setRegistryName("manuelite_scrap"));
+	}
+}

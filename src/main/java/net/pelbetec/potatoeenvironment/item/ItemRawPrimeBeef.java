@@ -1,0 +1,18 @@
+package net.pelbetec.potatoeenvironment.item;
+
+import net.minecraft.item.Item;
+import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
+
+@ElementsPotatoeEnvironment.ModElement.Tag
+public class ItemRawPrimeBeef extends ElementsPotatoeEnvironment.ModElement {
+	public static Item block;
+
+	public ItemRawPrimeBeef(ElementsPotatoeEnvironment instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().setRegistryName("raw_prime_beef"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.pelbetec.potatoeenvironment.item;
+
+import net.minecraft.item.Item;
+import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
+
+@ElementsPotatoeEnvironment.ModElement.Tag
+public class ItemVenomiteScrap extends ElementsPotatoeEnvironment.ModElement {
+	public static Item block;
+
+	public ItemVenomiteScrap(ElementsPotatoeEnvironment instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().setRegistryName("venomite_scrap"));
+	}
+}

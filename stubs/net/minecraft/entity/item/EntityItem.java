@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's EntityItem: a dropped stack.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.stack = stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityXPOrb.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+	public int field_70530_e;
+
+	public EntityXPOrb(World world, double x, double y, double z, int expValue) {
+		super(world);
+		field_70530_e = expValue;
+	}
+}

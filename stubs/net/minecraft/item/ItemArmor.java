@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+	}
+
+	public enum ArmorMaterial {
+		IRON
+	}
+}
