@@ -1,13 +1,26 @@
 // Stand-in for the game: loads the mod as FML would, then does the host's part of each job and prints what follows.
 package example;
 
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.oredict.OreDictionary;
 import net.pelbetec.potatoeenvironment.PotatoeEnvironment;
+import net.pelbetec.potatoeenvironment.block.BlockKieraniumDebris;
 import net.pelbetec.potatoeenvironment.block.BlockManueliteOre;
 import net.pelbetec.potatoeenvironment.block.BlockVenomousDebris;
+import net.pelbetec.potatoeenvironment.item.ItemHazmatCombatSuit;
+import net.pelbetec.potatoeenvironment.item.ItemKieraniumArmor;
 import net.pelbetec.potatoeenvironment.item.ItemRawPrimeBeef;
 
 public class PotatoeEnvironmentExample {
@@ -24,5 +37,36 @@ public class PotatoeEnvironmentExample {
 				"ingotUranium", "ingotVenomite", "oreBloodium", "oreIngotKieranium", "oreManuelite",
 				"oreSapphireBurning", "scrapManuelite", "scrapVenomite"})
 			System.out.println("ore " + name + ": " + OreDictionary.getOres(name));
+
+		World world = new World(false);
+		EntityPlayer player = wearing(new EntityPlayer(world), ItemKieraniumArmor.boots, ItemKieraniumArmor.legs,
+				ItemKieraniumArmor.body, ItemKieraniumArmor.helmet);
+		player.func_70015_d(5);
+		player.func_70071_h_();
+		System.out.println("Kieranium armor tick: " + player.func_70651_bq() + ", burning " + player.func_70027_ad());
+		player = wearing(new EntityPlayer(world), ItemHazmatCombatSuit.boots, ItemHazmatCombatSuit.legs,
+				ItemHazmatCombatSuit.body, ItemHazmatCombatSuit.helmet);
+		player.func_70071_h_();
+		System.out.println("Hazmat suit tick: " + player.func_70651_bq());
+		for (int fortune : new int[]{0, 3}) {
+			ItemStack pickaxe = new ItemStack(new Item().setRegistryName("pickaxe"), 1);
+			pickaxe.func_77966_a(Enchantments.field_185308_t, fortune);
+			player.func_184611_a(EnumHand.MAIN_HAND, pickaxe);
+			world.field_72996_f.clear();
+			BlockKieraniumDebris.block.removedByPlayer(null, world, new BlockPos(0, 64, 0), player, true);
+			System.out.println("Kieranium debris, Fortune " + fortune + ": " + world.field_72996_f.stream()
+					.map(drop -> drop instanceof EntityXPOrb ? ((EntityXPOrb) drop).field_70530_e + " XP"
+							: ((EntityItem) drop).func_92059_d().toString())
+					.collect(Collectors.toList()));
+		}
+		player = new EntityPlayer(world);
+		BlockVenomousDebris.block.removedByPlayer(null, world, new BlockPos(0, 64, 0), player, true);
+		System.out.println("venomous debris: " + player.func_70651_bq());
+	}
+
+	private static EntityPlayer wearing(EntityPlayer player, Item... feetToHead) {
+		for (int slot = 0; slot < 4; slot++)
+			player.field_71071_by.field_70460_b.set(slot, new ItemStack(feetToHead[slot], 1));
+		return player;
 	}
 }

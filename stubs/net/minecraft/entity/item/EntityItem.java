@@ -11,6 +11,7 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
+		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
 

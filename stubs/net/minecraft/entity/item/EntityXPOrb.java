@@ -9,6 +9,7 @@ public class EntityXPOrb extends Entity {
 
 	public EntityXPOrb(World world, double x, double y, double z, int expValue) {
 		super(world);
+		func_70107_b(x, y, z);
 		field_70530_e = expValue;
 	}
 }

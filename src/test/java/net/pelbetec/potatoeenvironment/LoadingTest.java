@@ -20,7 +20,7 @@ import net.pelbetec.potatoeenvironment.block.*;
 import net.pelbetec.potatoeenvironment.item.*;
 
 public class LoadingTest {
-	private final ElementsPotatoeEnvironment elements = LoadedMod.MOD.elements;
+	private final ElementsPotatoeEnvironment elements = TestGame.MOD.elements;
 
 	@Test
 	public void everyTaggedElementIsMadeOnceSortedAndItsBlocksAndItemsRegistered() {

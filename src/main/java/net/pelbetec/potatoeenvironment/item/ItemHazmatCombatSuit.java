@@ -1,9 +1,13 @@
 package net.pelbetec.potatoeenvironment.item;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
+import net.pelbetec.potatoeenvironment.procedure.ProcedureHazmatCombatSuitTickEvent;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemHazmatCombatSuit extends ElementsPotatoeEnvironment.ModElement {
@@ -27,6 +31,13 @@ public class ItemHazmatCombatSuit extends ElementsPotatoeEnvironment.ModElement 
 	private static class Piece extends ItemArmor {
 		Piece(EntityEquipmentSlot slot) {
 			super(ItemArmor.ArmorMaterial.IRON, 0, slot);
+		}
+
+		@Override
+		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureHazmatCombatSuitTickEvent.executeProcedure($_dependencies);
 		}
 	}
 }
