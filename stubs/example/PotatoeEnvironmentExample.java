@@ -5,11 +5,14 @@ import java.util.stream.Collectors;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,9 +21,12 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.pelbetec.potatoeenvironment.PotatoeEnvironment;
 import net.pelbetec.potatoeenvironment.block.BlockKieraniumDebris;
 import net.pelbetec.potatoeenvironment.block.BlockManueliteOre;
+import net.pelbetec.potatoeenvironment.block.BlockPotionCrystal;
 import net.pelbetec.potatoeenvironment.block.BlockVenomousDebris;
+import net.pelbetec.potatoeenvironment.item.ItemEnrichedShroomPowder;
 import net.pelbetec.potatoeenvironment.item.ItemHazmatCombatSuit;
 import net.pelbetec.potatoeenvironment.item.ItemKieraniumArmor;
+import net.pelbetec.potatoeenvironment.item.ItemKieraniumTool;
 import net.pelbetec.potatoeenvironment.item.ItemRawPrimeBeef;
 
 public class PotatoeEnvironmentExample {
@@ -62,6 +68,22 @@ public class PotatoeEnvironmentExample {
 		player = new EntityPlayer(world);
 		BlockVenomousDebris.block.removedByPlayer(null, world, new BlockPos(0, 64, 0), player, true);
 		System.out.println("venomous debris: " + player.func_70651_bq());
+
+		player = new EntityPlayer(world);
+		player.field_70177_z = 90;
+		((ItemFood) ItemEnrichedShroomPowder.block).func_77654_b(new ItemStack(ItemEnrichedShroomPowder.block, 1),
+				world, player);
+		System.out.println("enriched shroom powder eaten: " + player.func_70651_bq() + ", motion "
+				+ player.field_70159_w + " " + player.field_70181_x + " " + player.field_70179_y + ", yaw "
+				+ player.field_70177_z + ", pitch " + player.field_70125_A);
+		EntityZombie mob = new EntityZombie(world);
+		System.out.print("mob hit with the Kieranium tool: health " + mob.func_110143_aJ());
+		ItemKieraniumTool.block.func_77644_a(new ItemStack(ItemKieraniumTool.block, 1), mob, player);
+		System.out.println(" -> " + mob.func_110143_aJ());
+		player = new EntityPlayer(world);
+		BlockPotionCrystal.block.func_180639_a(world, new BlockPos(0, 64, 0), null, player, EnumHand.MAIN_HAND,
+				EnumFacing.UP, 0.5F, 1F, 0.5F);
+		System.out.println("potion crystal right-clicked: " + player.func_70651_bq());
 	}
 
 	private static EntityPlayer wearing(EntityPlayer player, Item... feetToHead) {

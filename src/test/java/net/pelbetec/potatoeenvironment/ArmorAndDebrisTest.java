@@ -1,6 +1,5 @@
 package net.pelbetec.potatoeenvironment;
 
-import static net.pelbetec.potatoeenvironment.TestGame.assertEffect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -32,9 +31,7 @@ import net.pelbetec.potatoeenvironment.item.ItemHazmatCombatSuit;
 import net.pelbetec.potatoeenvironment.item.ItemKieraniumArmor;
 import net.pelbetec.potatoeenvironment.item.ItemKieraniumOreIngot;
 
-public class ArmorAndDebrisTest {
-	// loads the mod before the pieces below are read
-	static final PotatoeEnvironment MOD = TestGame.MOD;
+public class ArmorAndDebrisTest extends TestGame {
 	private static final Item[] KIERANIUM = {ItemKieraniumArmor.boots, ItemKieraniumArmor.legs,
 			ItemKieraniumArmor.body, ItemKieraniumArmor.helmet};
 	private static final Item[] HAZMAT = {ItemHazmatCombatSuit.boots, ItemHazmatCombatSuit.legs,

@@ -19,22 +19,22 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.pelbetec.potatoeenvironment.block.*;
 import net.pelbetec.potatoeenvironment.item.*;
 
-public class LoadingTest {
-	private final ElementsPotatoeEnvironment elements = TestGame.MOD.elements;
+public class LoadingTest extends TestGame {
+	private final ElementsPotatoeEnvironment elements = MOD.elements;
 
 	@Test
 	public void everyTaggedElementIsMadeOnceSortedAndItsBlocksAndItemsRegistered() {
-		assertEquals(46, elements.elements.stream().map(Object::getClass).distinct().count());
-		assertEquals(46, elements.elements.size());
+		assertEquals(49, elements.elements.stream().map(Object::getClass).distinct().count());
+		assertEquals(49, elements.elements.size());
 		for (int i = 1; i < elements.elements.size(); i++)
 			assertTrue(elements.elements.get(i - 1).compareTo(elements.elements.get(i)) < 0);
 		List<Block> blocks = StreamSupport.stream(ForgeRegistries.BLOCKS.spliterator(), false)
 				.collect(Collectors.toList());
-		assertEquals(5, blocks.size());
+		assertEquals(6, blocks.size());
 		assertTrue(blocks.contains(BlockKieraniumDebris.block));
 		List<Item> items = StreamSupport.stream(ForgeRegistries.ITEMS.spliterator(), false)
 				.collect(Collectors.toList());
-		assertEquals(12 + 5 + 8, items.size());
+		assertEquals(12 + 5 + 8 + 2, items.size());
 		assertTrue(items.contains(ItemHazmatCombatSuit.boots));
 		assertTrue(items.contains(new ItemStack(BlockBloodiumOre.block, 1).func_77973_b()));
 	}

@@ -8,8 +8,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.common.Loader;
 
-/** The mod, loaded once through the stand-in's loader (the host's registries are static), and what tests check. */
-final class TestGame {
+/** Tests extend it: it loads the mod once through the stand-in's loader (the host's registries are static). */
+class TestGame {
 	static final PotatoeEnvironment MOD;
 
 	static {
