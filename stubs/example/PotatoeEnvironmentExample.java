@@ -49,7 +49,8 @@ public class PotatoeEnvironmentExample {
 				ItemKieraniumArmor.body, ItemKieraniumArmor.helmet);
 		player.func_70015_d(5);
 		player.func_70071_h_();
-		System.out.println("Kieranium armor tick: " + player.func_70651_bq() + ", burning " + player.func_70027_ad());
+		System.out.println("Kieranium armor tick: " + player.func_70651_bq() + ", set on fire, burning now: "
+				+ player.func_70027_ad());
 		player = wearing(new EntityPlayer(world), ItemHazmatCombatSuit.boots, ItemHazmatCombatSuit.legs,
 				ItemHazmatCombatSuit.body, ItemHazmatCombatSuit.helmet);
 		player.func_70071_h_();
