@@ -32,7 +32,7 @@ import net.pelbetec.potatoeenvironment.item.ItemRawPrimeBeef;
 public class PotatoeEnvironmentExample {
 	public static void main(String[] args) throws Exception {
 		Loader.load(PotatoeEnvironment.class);
-		for (ItemStack input : new ItemStack[]{new ItemStack(ItemRawPrimeBeef.block, 1),
+		for (ItemStack input : new ItemStack[]{new ItemStack(ItemRawPrimeBeef.item, 1),
 				new ItemStack(BlockManueliteOre.block, 1), new ItemStack(BlockVenomousDebris.block, 1)}) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(input);
 			System.out.println("smelt " + input + " -> " + result + ", "
@@ -72,14 +72,14 @@ public class PotatoeEnvironmentExample {
 
 		player = new EntityPlayer(world);
 		player.field_70177_z = 90;
-		((ItemFood) ItemEnrichedShroomPowder.block).func_77654_b(new ItemStack(ItemEnrichedShroomPowder.block, 1),
+		((ItemFood) ItemEnrichedShroomPowder.item).func_77654_b(new ItemStack(ItemEnrichedShroomPowder.item, 1),
 				world, player);
 		System.out.println("enriched shroom powder eaten: " + player.func_70651_bq() + ", motion "
 				+ player.field_70159_w + " " + player.field_70181_x + " " + player.field_70179_y + ", yaw "
 				+ player.field_70177_z + ", pitch " + player.field_70125_A);
 		EntityZombie mob = new EntityZombie(world);
 		System.out.print("mob hit with the Kieranium tool: health " + mob.func_110143_aJ());
-		ItemKieraniumTool.block.func_77644_a(new ItemStack(ItemKieraniumTool.block, 1), mob, player);
+		ItemKieraniumTool.item.func_77644_a(new ItemStack(ItemKieraniumTool.item, 1), mob, player);
 		System.out.println(" -> " + mob.func_110143_aJ());
 		player = new EntityPlayer(world);
 		BlockPotionCrystal.block.func_180639_a(world, new BlockPos(0, 64, 0), null, player, EnumHand.MAIN_HAND,

@@ -107,7 +107,7 @@ public class ArmorAndDebrisTest extends TestGame {
 			assertEquals(Arrays.asList(4.0, 20.0, -7.0),
 					Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 		assertEquals(12, ((EntityXPOrb) world.field_72996_f.get(0)).field_70530_e);
-		assertSame(ItemKieraniumOreIngot.block, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
+		assertSame(ItemKieraniumOreIngot.item, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 	}
 
 	@Test
@@ -122,7 +122,7 @@ public class ArmorAndDebrisTest extends TestGame {
 				int ingots = 0, diamonds = 0;
 				for (Entity drop : world.field_72996_f) {
 					Item item = ((EntityItem) drop).func_92059_d().func_77973_b();
-					ingots += item == ItemKieraniumOreIngot.block ? 1 : 0;
+					ingots += item == ItemKieraniumOreIngot.item ? 1 : 0;
 					diamonds += item == Items.field_151045_i ? 1 : 0;
 				}
 				assertEquals(world.field_72996_f.size(), ingots + diamonds);

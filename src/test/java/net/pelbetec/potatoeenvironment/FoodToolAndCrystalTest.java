@@ -32,8 +32,8 @@ public class FoodToolAndCrystalTest extends TestGame {
 	public void eatingEnrichedShroomPowderGivesItsEffectsAndSetsMotionAndRotation() {
 		player.field_70177_z = 90;
 		player.field_70125_A = 30;
-		ItemStack powder = new ItemStack(ItemEnrichedShroomPowder.block, 2);
-		((ItemFood) ItemEnrichedShroomPowder.block).func_77654_b(powder, world, player);
+		ItemStack powder = new ItemStack(ItemEnrichedShroomPowder.item, 2);
+		((ItemFood) ItemEnrichedShroomPowder.item).func_77654_b(powder, world, player);
 		assertEquals(1, powder.func_190916_E());
 		assertEffect(player, MobEffects.field_76440_q, 10, 0, false, true);
 		assertEffect(player, MobEffects.field_76431_k, 200, 1, false, true);
@@ -45,8 +45,8 @@ public class FoodToolAndCrystalTest extends TestGame {
 	@Test
 	public void aMobHitWithTheKieraniumToolLosesTwoHealth() {
 		EntityZombie mob = new EntityZombie(world);
-		ItemStack tool = new ItemStack(ItemKieraniumTool.block, 1);
-		assertTrue(ItemKieraniumTool.block.func_77644_a(tool, mob, player));
+		ItemStack tool = new ItemStack(ItemKieraniumTool.item, 1);
+		assertTrue(ItemKieraniumTool.item.func_77644_a(tool, mob, player));
 		assertEquals(18F, mob.func_110143_aJ(), 0F);
 		assertEquals(20F, player.func_110143_aJ(), 0F);
 	}

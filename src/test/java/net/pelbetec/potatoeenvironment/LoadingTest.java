@@ -41,10 +41,10 @@ public class LoadingTest extends TestGame {
 
 	@Test
 	public void furnaceSmeltsEachInputIntoItsResultWithItsExperience() {
-		assertSmelts(new ItemStack(ItemRawPrimeBeef.block, 1), ItemCookedPrimeBeef.block, 3F);
-		assertSmelts(new ItemStack(BlockManueliteOre.block, 1), ItemManueliteScrap.block, 4F);
-		assertSmelts(new ItemStack(BlockVenomousDebris.block, 1), ItemVenomiteScrap.block, 1F);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemBloodium.block, 1)).func_190926_b());
+		assertSmelts(new ItemStack(ItemRawPrimeBeef.item, 1), ItemCookedPrimeBeef.item, 3F);
+		assertSmelts(new ItemStack(BlockManueliteOre.block, 1), ItemManueliteScrap.item, 4F);
+		assertSmelts(new ItemStack(BlockVenomousDebris.block, 1), ItemVenomiteScrap.item, 1F);
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemBloodium.item, 1)).func_190926_b());
 	}
 
 	private static void assertSmelts(ItemStack input, Item result, float experience) {
@@ -55,15 +55,15 @@ public class LoadingTest extends TestGame {
 
 	@Test
 	public void eachOreNameHoldsItsItemOrBlock() {
-		Object[][] names = {{"beefPrimeRaw", ItemRawPrimeBeef.block}, {"beefPrimeCooked", ItemCookedPrimeBeef.block},
+		Object[][] names = {{"beefPrimeRaw", ItemRawPrimeBeef.item}, {"beefPrimeCooked", ItemCookedPrimeBeef.item},
 				{"debrisKieranium", BlockKieraniumDebris.block}, {"debrisVenomous", BlockVenomousDebris.block},
-				{"gemBloodium", ItemBloodium.block}, {"gemSapphireBurning", ItemBurningSapphire.block},
-				{"ingotKieranium", ItemKieraniumIngot.block}, {"ingotManuelite", ItemManueliteIngot.block},
-				{"ingotSteelObsidian", ItemObsidianSteelIngot.block}, {"ingotUranium", ItemUraniumIngot.block},
-				{"ingotVenomite", ItemVenomiteIngot.block}, {"oreBloodium", BlockBloodiumOre.block},
-				{"oreIngotKieranium", ItemKieraniumOreIngot.block}, {"oreManuelite", BlockManueliteOre.block},
-				{"oreSapphireBurning", BlockBurningSapphireOre.block}, {"scrapManuelite", ItemManueliteScrap.block},
-				{"scrapVenomite", ItemVenomiteScrap.block}};
+				{"gemBloodium", ItemBloodium.item}, {"gemSapphireBurning", ItemBurningSapphire.item},
+				{"ingotKieranium", ItemKieraniumIngot.item}, {"ingotManuelite", ItemManueliteIngot.item},
+				{"ingotSteelObsidian", ItemObsidianSteelIngot.item}, {"ingotUranium", ItemUraniumIngot.item},
+				{"ingotVenomite", ItemVenomiteIngot.item}, {"oreBloodium", BlockBloodiumOre.block},
+				{"oreIngotKieranium", ItemKieraniumOreIngot.item}, {"oreManuelite", BlockManueliteOre.block},
+				{"oreSapphireBurning", BlockBurningSapphireOre.block}, {"scrapManuelite", ItemManueliteScrap.item},
+				{"scrapVenomite", ItemVenomiteScrap.item}};
 		for (Object[] name : names) {
 			List<ItemStack> ores = OreDictionary.getOres((String) name[0]);
 			assertEquals(1, ores.size());

@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemBloodium extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemBloodium(ElementsPotatoeEnvironment instance) {
 		super(instance, 11);
@@ -13,6 +13,6 @@ public class ItemBloodium extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("bloodium"));
+		elements.items.add(() -> item = new Item().setRegistryName("bloodium"));
 	}
 }

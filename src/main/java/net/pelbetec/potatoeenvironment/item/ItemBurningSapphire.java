@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemBurningSapphire extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemBurningSapphire(ElementsPotatoeEnvironment instance) {
 		super(instance, 12);
@@ -13,6 +13,6 @@ public class ItemBurningSapphire extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("burning_sapphire"));
+		elements.items.add(() -> item = new Item().setRegistryName("burning_sapphire"));
 	}
 }

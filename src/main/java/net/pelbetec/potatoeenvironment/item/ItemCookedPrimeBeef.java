@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemCookedPrimeBeef extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemCookedPrimeBeef(ElementsPotatoeEnvironment instance) {
 		super(instance, 2);
@@ -13,6 +13,6 @@ public class ItemCookedPrimeBeef extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("cooked_prime_beef"));
+		elements.items.add(() -> item = new Item().setRegistryName("cooked_prime_beef"));
 	}
 }

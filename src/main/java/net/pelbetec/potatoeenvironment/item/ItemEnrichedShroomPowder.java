@@ -10,7 +10,7 @@ import net.pelbetec.potatoeenvironment.procedure.ProcedureEnrichedShroomPowderFo
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemEnrichedShroomPowder extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemEnrichedShroomPowder(ElementsPotatoeEnvironment instance) {
 		super(instance, 20);
@@ -18,7 +18,7 @@ public class ItemEnrichedShroomPowder extends ElementsPotatoeEnvironment.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemFood(0, 0F, false) {
+		elements.items.add(() -> item = new ItemFood(0, 0F, false) {
 			@Override
 			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 				super.func_77849_c(itemStack, world, entity);

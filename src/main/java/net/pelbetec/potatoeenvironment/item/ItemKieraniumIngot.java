@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemKieraniumIngot extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemKieraniumIngot(ElementsPotatoeEnvironment instance) {
 		super(instance, 6);
@@ -13,6 +13,6 @@ public class ItemKieraniumIngot extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("kieranium_ingot"));
+		elements.items.add(() -> item = new Item().setRegistryName("kieranium_ingot"));
 	}
 }

@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemKieraniumOreIngot extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemKieraniumOreIngot(ElementsPotatoeEnvironment instance) {
 		super(instance, 5);
@@ -13,6 +13,6 @@ public class ItemKieraniumOreIngot extends ElementsPotatoeEnvironment.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("kieranium_ore_ingot"));
+		elements.items.add(() -> item = new Item().setRegistryName("kieranium_ore_ingot"));
 	}
 }

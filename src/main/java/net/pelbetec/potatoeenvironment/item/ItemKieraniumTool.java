@@ -9,7 +9,7 @@ import net.pelbetec.potatoeenvironment.procedure.ProcedureKieraniumToolMobIsHitW
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemKieraniumTool extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemKieraniumTool(ElementsPotatoeEnvironment instance) {
 		super(instance, 21);
@@ -17,7 +17,7 @@ public class ItemKieraniumTool extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemSword(Item.ToolMaterial.DIAMOND) {
+		elements.items.add(() -> item = new ItemSword(Item.ToolMaterial.DIAMOND) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

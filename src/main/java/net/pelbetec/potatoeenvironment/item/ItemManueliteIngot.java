@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemManueliteIngot extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemManueliteIngot(ElementsPotatoeEnvironment instance) {
 		super(instance, 7);
@@ -13,6 +13,6 @@ public class ItemManueliteIngot extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("manuelite_ingot"));
+		elements.items.add(() -> item = new Item().setRegistryName("manuelite_ingot"));
 	}
 }

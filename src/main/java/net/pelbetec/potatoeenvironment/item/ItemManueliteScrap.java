@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemManueliteScrap extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemManueliteScrap(ElementsPotatoeEnvironment instance) {
 		super(instance, 3);
@@ -13,6 +13,6 @@ public class ItemManueliteScrap extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("manuelite_scrap"));
+		elements.items.add(() -> item = new Item().setRegistryName("manuelite_scrap"));
 	}
 }

@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemObsidianSteelIngot extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemObsidianSteelIngot(ElementsPotatoeEnvironment instance) {
 		super(instance, 9);
@@ -13,6 +13,6 @@ public class ItemObsidianSteelIngot extends ElementsPotatoeEnvironment.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("obsidian_steel_ingot"));
+		elements.items.add(() -> item = new Item().setRegistryName("obsidian_steel_ingot"));
 	}
 }

@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemRawPrimeBeef extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemRawPrimeBeef(ElementsPotatoeEnvironment instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class ItemRawPrimeBeef extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("raw_prime_beef"));
+		elements.items.add(() -> item = new Item().setRegistryName("raw_prime_beef"));
 	}
 }

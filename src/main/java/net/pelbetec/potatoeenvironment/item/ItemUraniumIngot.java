@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemUraniumIngot extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemUraniumIngot(ElementsPotatoeEnvironment instance) {
 		super(instance, 10);
@@ -13,6 +13,6 @@ public class ItemUraniumIngot extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("uranium_ingot"));
+		elements.items.add(() -> item = new Item().setRegistryName("uranium_ingot"));
 	}
 }

@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemVenomiteIngot extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVenomiteIngot(ElementsPotatoeEnvironment instance) {
 		super(instance, 8);
@@ -13,6 +13,6 @@ public class ItemVenomiteIngot extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("venomite_ingot"));
+		elements.items.add(() -> item = new Item().setRegistryName("venomite_ingot"));
 	}
 }

@@ -5,7 +5,7 @@ import net.pelbetec.potatoeenvironment.ElementsPotatoeEnvironment;
 
 @ElementsPotatoeEnvironment.ModElement.Tag
 public class ItemVenomiteScrap extends ElementsPotatoeEnvironment.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVenomiteScrap(ElementsPotatoeEnvironment instance) {
 		super(instance, 4);
@@ -13,6 +13,6 @@ public class ItemVenomiteScrap extends ElementsPotatoeEnvironment.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("venomite_scrap"));
+		elements.items.add(() -> item = new Item().setRegistryName("venomite_scrap"));
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeManueliteScrapFromOre extends ElementsPotatoeEnvironment.ModE
 		// One manuelite ore block smelts into one manuelite scrap. The 4F is the experience per
 		// item, higher than the other recipes here.
 		GameRegistry.addSmelting(new ItemStack(BlockManueliteOre.block, (int) (1)),
-				new ItemStack(ItemManueliteScrap.block, (int) (1)), 4F);
+				new ItemStack(ItemManueliteScrap.item, (int) (1)), 4F);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeVenomiteScrapFromDebris extends ElementsPotatoeEnvironment.Mo
 		// One venomous debris block smelts into one venomite scrap. The 1F is the experience per
 		// item, the lowest of these recipes.
 		GameRegistry.addSmelting(new ItemStack(BlockVenomousDebris.block, (int) (1)),
-				new ItemStack(ItemVenomiteScrap.block, (int) (1)), 1F);
+				new ItemStack(ItemVenomiteScrap.item, (int) (1)), 1F);
 	}
 }
