@@ -25,22 +25,22 @@ public class ProcedureEnrichedShroomPowderFoodEaten extends ElementsPotatoeEnvir
 		// Effects are added only to living entities. The motion and rotation writes below apply to
 		// any entity.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 100, 1));
 		entity.func_70110_aj();
 		// Sets motion to 1 on all three axes, a fixed diagonal push that ignores which way the
 		// entity faces.
-		entity.field_70159_w = (double) 1;
-		entity.field_70181_x = (double) 1;
-		entity.field_70179_y = (double) 1;
+		entity.field_70159_w = 1;
+		entity.field_70181_x = 1;
+		entity.field_70179_y = 1;
 		entity.func_70110_aj();
 		// Resets both rotation fields to 0 after the motion change, so the entity ends up facing a
 		// fixed direction.
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
+		entity.field_70177_z = 0;
+		entity.field_70125_A = 0;
 		entity.func_70110_aj();
 	}
 }

@@ -27,25 +27,25 @@ public class ProcedureHazmatCombatSuitTickEvent extends ElementsPotatoeEnvironme
 		// Armor slots go from 3 (head) to 0 (feet). A non-player is compared through the empty
 		// stack, whose item never equals a suit piece, so non-players never pass this check.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemHazmatCombatSuit.helmet, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemHazmatCombatSuit.helmet, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemHazmatCombatSuit.body,
-								(int) (1)).func_77973_b())
+								1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemHazmatCombatSuit.legs,
-								(int) (1)).func_77973_b())
+								1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemHazmatCombatSuit.boots,
-								(int) (1)).func_77973_b())) {
+								1).func_77973_b())) {
 			// Each effect lasts 300 ticks at amplifier 0. The two false flags turn off ambient and
 			// particle display. If this runs every tick, the effect is kept topped up.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76427_o, (int) 300, (int) 0, (false), (false)));
+						new PotionEffect(MobEffects.field_76427_o, 300, 0, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 0, (false), (false)));
+						new PotionEffect(MobEffects.field_76426_n, 300, 0, false, false));
 		}
 	}
 }

@@ -28,31 +28,31 @@ public class ProcedureKieraniumArmorTickEvent extends ElementsPotatoeEnvironment
 		// Slot 3 is the helmet. It gives a 40-tick effect at amplifier 1, which runs out two
 		// seconds after the helmet is removed.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.helmet, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.helmet, 1)
 						.func_77973_b()) && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76422_e, (int) 40, (int) 1, (false), (false)));
+					new PotionEffect(MobEffects.field_76422_e, 40, 1, false, false));
 		// Slot 2 is the body piece. Wearing it calls a method on the entity itself and gives no
 		// potion effect.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.body, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.body, 1)
 						.func_77973_b()))
 			entity.func_70066_B();
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.legs, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.legs, 1)
 						.func_77973_b()) && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76420_g, 40, 0, false, false));
 		// Slot 0 is the boots. They give two 40-tick effects, both at amplifier 1.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.boots, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKieraniumArmor.boots, 1)
 						.func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 1, false, false));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 						: ItemStack.field_190927_a) == 0) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+						new ItemStack(ItemKieraniumOreIngot.item, 1));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -74,7 +74,7 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 							: ItemStack.field_190927_a) == 1) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -83,7 +83,7 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+								new ItemStack(ItemKieraniumOreIngot.item, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -91,7 +91,7 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 				if (Math.random() < 0.05) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151045_i, (int) (1)));
+								new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -101,13 +101,13 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 							: ItemStack.field_190927_a) == 2) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -116,7 +116,7 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+								new ItemStack(ItemKieraniumOreIngot.item, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -124,7 +124,7 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 				if (Math.random() < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151045_i, (int) (1)));
+								new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -137,26 +137,26 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 							: ItemStack.field_190927_a) >= 3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (Math.random() < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+								new ItemStack(ItemKieraniumOreIngot.item, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -164,7 +164,7 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 				if (Math.random() < 0.2) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151045_i, (int) (1)));
+								new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -177,37 +177,37 @@ public class ProcedureKieraniumDebrisBlockDestroyedByPlayer extends ElementsPota
 							: ItemStack.field_190927_a) > 3) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+							new ItemStack(ItemKieraniumOreIngot.item, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151045_i, (int) (1)));
+							new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -20,7 +20,7 @@ public class ProcedureKieraniumToolMobIsHitWithTool extends ElementsPotatoeEnvir
 		// because the outer check already requires a living entity.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70606_j(
-					(float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ()
+					((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ()
 							: -1) - 2);
 	}
 }

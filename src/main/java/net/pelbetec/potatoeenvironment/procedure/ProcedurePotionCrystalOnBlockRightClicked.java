@@ -24,6 +24,6 @@ public class ProcedurePotionCrystalOnBlockRightClicked extends ElementsPotatoeEn
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 0, (true), (true)));
+					new PotionEffect(MobEffects.field_76428_l, 300, 0, true, true));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictBeefPrimeCookedTag extends ElementsPotatoeEnvironment.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("beefPrimeCooked", new ItemStack(ItemCookedPrimeBeef.item, (int) (1)));
+		OreDictionary.registerOre("beefPrimeCooked", new ItemStack(ItemCookedPrimeBeef.item, 1));
 	}
 }

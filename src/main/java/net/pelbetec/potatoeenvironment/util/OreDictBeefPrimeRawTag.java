@@ -14,6 +14,6 @@ public class OreDictBeefPrimeRawTag extends ElementsPotatoeEnvironment.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("beefPrimeRaw", new ItemStack(ItemRawPrimeBeef.item, (int) (1)));
+		OreDictionary.registerOre("beefPrimeRaw", new ItemStack(ItemRawPrimeBeef.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictDebrisKieraniumTag extends ElementsPotatoeEnvironment.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("debrisKieranium", new ItemStack(BlockKieraniumDebris.block, (int) (1)));
+		OreDictionary.registerOre("debrisKieranium", new ItemStack(BlockKieraniumDebris.block, 1));
 	}
 }

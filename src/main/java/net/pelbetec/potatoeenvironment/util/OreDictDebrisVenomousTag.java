@@ -14,6 +14,6 @@ public class OreDictDebrisVenomousTag extends ElementsPotatoeEnvironment.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("debrisVenomous", new ItemStack(BlockVenomousDebris.block, (int) (1)));
+		OreDictionary.registerOre("debrisVenomous", new ItemStack(BlockVenomousDebris.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictGemBloodiumTag extends ElementsPotatoeEnvironment.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemBloodium", new ItemStack(ItemBloodium.item, (int) (1)));
+		OreDictionary.registerOre("gemBloodium", new ItemStack(ItemBloodium.item, 1));
 	}
 }

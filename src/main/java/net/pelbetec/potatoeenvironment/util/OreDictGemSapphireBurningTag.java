@@ -14,6 +14,6 @@ public class OreDictGemSapphireBurningTag extends ElementsPotatoeEnvironment.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemSapphireBurning", new ItemStack(ItemBurningSapphire.item, (int) (1)));
+		OreDictionary.registerOre("gemSapphireBurning", new ItemStack(ItemBurningSapphire.item, 1));
 	}
 }

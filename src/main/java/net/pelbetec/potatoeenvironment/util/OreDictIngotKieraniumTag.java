@@ -14,6 +14,6 @@ public class OreDictIngotKieraniumTag extends ElementsPotatoeEnvironment.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotKieranium", new ItemStack(ItemKieraniumIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotKieranium", new ItemStack(ItemKieraniumIngot.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictIngotManueliteTag extends ElementsPotatoeEnvironment.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotManuelite", new ItemStack(ItemManueliteIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotManuelite", new ItemStack(ItemManueliteIngot.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictIngotSteelObsidianTag extends ElementsPotatoeEnvironment.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotSteelObsidian", new ItemStack(ItemObsidianSteelIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotSteelObsidian", new ItemStack(ItemObsidianSteelIngot.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictIngotUraniumTag extends ElementsPotatoeEnvironment.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotUranium", new ItemStack(ItemUraniumIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotUranium", new ItemStack(ItemUraniumIngot.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictIngotVenomiteTag extends ElementsPotatoeEnvironment.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotVenomite", new ItemStack(ItemVenomiteIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotVenomite", new ItemStack(ItemVenomiteIngot.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictOreBloodiumTag extends ElementsPotatoeEnvironment.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreBloodium", new ItemStack(BlockBloodiumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreBloodium", new ItemStack(BlockBloodiumOre.block, 1));
 	}
 }

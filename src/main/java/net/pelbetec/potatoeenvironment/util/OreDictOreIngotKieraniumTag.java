@@ -14,6 +14,6 @@ public class OreDictOreIngotKieraniumTag extends ElementsPotatoeEnvironment.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreIngotKieranium", new ItemStack(ItemKieraniumOreIngot.item, (int) (1)));
+		OreDictionary.registerOre("oreIngotKieranium", new ItemStack(ItemKieraniumOreIngot.item, 1));
 	}
 }

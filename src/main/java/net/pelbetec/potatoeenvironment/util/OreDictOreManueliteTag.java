@@ -14,6 +14,6 @@ public class OreDictOreManueliteTag extends ElementsPotatoeEnvironment.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreManuelite", new ItemStack(BlockManueliteOre.block, (int) (1)));
+		OreDictionary.registerOre("oreManuelite", new ItemStack(BlockManueliteOre.block, 1));
 	}
 }

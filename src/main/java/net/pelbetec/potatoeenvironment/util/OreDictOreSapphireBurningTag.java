@@ -14,6 +14,6 @@ public class OreDictOreSapphireBurningTag extends ElementsPotatoeEnvironment.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreSapphireBurning", new ItemStack(BlockBurningSapphireOre.block, (int) (1)));
+		OreDictionary.registerOre("oreSapphireBurning", new ItemStack(BlockBurningSapphireOre.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictScrapManueliteTag extends ElementsPotatoeEnvironment.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("scrapManuelite", new ItemStack(ItemManueliteScrap.item, (int) (1)));
+		OreDictionary.registerOre("scrapManuelite", new ItemStack(ItemManueliteScrap.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictScrapVenomiteTag extends ElementsPotatoeEnvironment.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("scrapVenomite", new ItemStack(ItemVenomiteScrap.item, (int) (1)));
+		OreDictionary.registerOre("scrapVenomite", new ItemStack(ItemVenomiteScrap.item, 1));
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeCookedPrimeBeefFromRaw extends ElementsPotatoeEnvironment.Mod
 	public void init(FMLInitializationEvent event) {
 		// One raw prime beef smelts into one cooked prime beef. The final 3F is the experience the
 		// furnace grants per smelted item.
-		GameRegistry.addSmelting(new ItemStack(ItemRawPrimeBeef.item, (int) (1)),
-				new ItemStack(ItemCookedPrimeBeef.item, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPrimeBeef.item, 1),
+				new ItemStack(ItemCookedPrimeBeef.item, 1), 3F);
 	}
 }

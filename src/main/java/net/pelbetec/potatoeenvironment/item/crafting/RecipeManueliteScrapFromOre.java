@@ -21,7 +21,7 @@ public class RecipeManueliteScrapFromOre extends ElementsPotatoeEnvironment.ModE
 	public void init(FMLInitializationEvent event) {
 		// One manuelite ore block smelts into one manuelite scrap. The 4F is the experience per
 		// item, higher than the other recipes here.
-		GameRegistry.addSmelting(new ItemStack(BlockManueliteOre.block, (int) (1)),
-				new ItemStack(ItemManueliteScrap.item, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(BlockManueliteOre.block, 1),
+				new ItemStack(ItemManueliteScrap.item, 1), 4F);
 	}
 }

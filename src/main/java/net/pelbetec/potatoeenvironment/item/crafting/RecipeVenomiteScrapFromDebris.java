@@ -21,7 +21,7 @@ public class RecipeVenomiteScrapFromDebris extends ElementsPotatoeEnvironment.Mo
 	public void init(FMLInitializationEvent event) {
 		// One venomous debris block smelts into one venomite scrap. The 1F is the experience per
 		// item, the lowest of these recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockVenomousDebris.block, (int) (1)),
-				new ItemStack(ItemVenomiteScrap.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockVenomousDebris.block, 1),
+				new ItemStack(ItemVenomiteScrap.item, 1), 1F);
 	}
 }
